@@ -1,5 +1,9 @@
 package net.minecraft.client.main;
 
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.lycantropes.LycantropesMod;
@@ -9,6 +13,7 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,11 +47,14 @@ public class Main {
 		}
 	}
 
-	/** Constructs the mod, as Forge does, then hands it the container registry; once per run. */
+	/** Constructs the mod that mods.toml names, as Forge does, then hands it the container registry; once per run. */
 	public static void loadMod() {
 		if (modLoaded)
 			return;
 		modLoaded = true;
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new Scanner(Main.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8").useDelimiter("\\A").next());
+		if (!modId.find() || !modId.group(1).equals(LycantropesMod.class.getAnnotation(Mod.class).value()))
+			throw new IllegalStateException("META-INF/mods.toml names no mod with the id of LycantropesMod");
 		new LycantropesMod();
 		FMLJavaModLoadingContext.get().post(ContainerType.class, new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 	}

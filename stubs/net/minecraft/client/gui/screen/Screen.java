@@ -32,8 +32,10 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		for (Widget b : buttons)
-			field_230706_i_.drawn.add("button " + buttons.indexOf(b) + " \"" + b.func_230458_i_().func_150261_e() + "\" " + b.field_230690_l_ + "," + b.field_230691_m_ + " " + b.width + "x" + b.height);
+		for (int id = 0; id < buttons.size(); id++) {
+			Widget b = buttons.get(id);
+			field_230706_i_.drawn.add("button " + id + " \"" + b.func_230458_i_().func_150261_e() + "\" " + b.field_230690_l_ + "," + b.field_230691_m_ + " " + b.width + "x" + b.height);
+		}
 	}
 
 	public void func_230446_a_(MatrixStack ms) {
