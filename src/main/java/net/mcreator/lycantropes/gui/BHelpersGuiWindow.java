@@ -68,7 +68,7 @@ public class BHelpersGuiWindow extends ContainerScreen<BHelpersGui.GuiContainerM
 		// of and 16 above field_147003_i and field_147009_r.
 		this.func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/5.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 2, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 2, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 	@Override

@@ -68,13 +68,13 @@ public class BHumansGuiWindow extends ContainerScreen<BHumansGui.GuiContainerMod
 		// on top in turn, at x = 7 and rows 20, 56 and 92.
 		this.func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 20, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 20, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/3.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/4.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 151, this.field_147009_r + 2, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 151, this.field_147009_r + 2, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 	@Override

@@ -68,9 +68,9 @@ public class BHuntersGuiWindow extends ContainerScreen<BHuntersGui.GuiContainerM
 		// top at rows 38 and 92, the same rows as the ">" buttons.
 		this.func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 52, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 52, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/5.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 	@Override

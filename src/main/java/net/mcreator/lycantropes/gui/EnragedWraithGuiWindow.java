@@ -68,11 +68,11 @@ public class EnragedWraithGuiWindow extends ContainerScreen<EnragedWraithGui.Gui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));
 		func_238463_a_(ms, this.field_147003_i + -10, this.field_147009_r + -16, 0.0F, 0.0F, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 20, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 20, 0.0F, 0.0F, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/6.png"));
-		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0.0F, 0.0F, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul_dark.png"));
-		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 20, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 20, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -70,13 +70,13 @@ public class LycantropesPageGuiWindow extends ContainerScreen<LycantropesPageGui
 		// The images at y 38 and 110 sit level with the two ">" buttons added in func_231158_b_ at
 		// the same y offsets.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/n.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 110, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 110, 0.0F, 0.0F, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/r.png"));
-		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 101, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 101, 0.0F, 0.0F, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/i.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 38, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 38, 0.0F, 0.0F, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w.png"));
-		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 47, 0.0F, 0.0F, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 47, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -67,11 +67,11 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));
 		func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/6.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/werewolf_charm_item_texture.png"));
 		func_238463_a_(ms, this.field_147003_i + -1, this.field_147009_r + 92, 0, 0, 22, 22, 22, 22);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/b.png"));
-		func_238463_a_(ms, this.field_147003_i + 142, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 142, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 
 		// Blending is switched off again so it does not carry into drawing after this method.
 		RenderSystem.disableBlend();

@@ -68,17 +68,17 @@ public class WerewolvesPageImagesGuiWindow extends ContainerScreen<WerewolvesPag
 		// Six images are laid out in two rows, with 54 pixels between columns: x 16, 70, 124 at y
 		// 38, then x 7, 61, 115 at y 92.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/b.png"));
-		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/m.png"));
-		func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/n.png"));
-		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/y.png"));
-		func_238463_a_(ms, this.field_147003_i + 61, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 61, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/t.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/r.png"));
-		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 
 		// Blending is turned back off so later drawing does not inherit it.
 		RenderSystem.disableBlend();

@@ -74,7 +74,7 @@ public class WolfmanGUIGuiWindow extends ContainerScreen<WolfmanGUIGui.GuiContai
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/gold_ingot.png"));
 		func_238463_a_(ms, this.field_147003_i + 57, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul_dark.png"));
-		func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 54, 0, 0, 0, 0, 0, 0);
+		func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/redstone.png"));
 		// The right-hand column at x 111 uses the same y values, 54 and 63, as the left-hand
 		// column at x 57.

@@ -66,11 +66,11 @@ public class WolfmanPageGuiWindow extends ContainerScreen<WolfmanPageGui.GuiCont
 		func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		// w, e and q share x 7 and step down 45 pixels each: y 11, 56, 101.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/e.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/q.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, 16, 16, 16, 16);
 
 		// Blending is switched back off after the last image.
 		RenderSystem.disableBlend();

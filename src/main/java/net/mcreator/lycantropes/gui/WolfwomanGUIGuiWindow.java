@@ -79,13 +79,13 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 		// 127) fall inside it and are drawn over it.
 		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, 88, 83, 88, 83);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_helmet.png"));
 		// Icon rows are 9 apart but each icon is 16 tall, so each icon overlaps the one above it
 		// by 7.

@@ -56,6 +56,8 @@ class GuideBookTest {
 			assertEquals("blit lycantropes:textures/" + page[0] + ".png 128,35 170x170", mc.drawn.get(0), (String) page[0]);
 			assertTrue(mc.drawn.get(1).matches("blit lycantropes:textures/bookbase(_blue)?.png 118,19 192x192"), mc.drawn.get(1));
 			assertTrue(mc.drawn.contains("text " + page[2]), page[0] + " " + mc.drawn);
+			for (String drawn : mc.drawn)
+				assertTrue(!drawn.startsWith("blit") || drawn.matches("blit \\S+ \\d+,\\d+ [1-9]\\d*x[1-9]\\d*"), page[0] + " " + drawn);
 			assertEquals(page[3], screen.buttons.size());
 		}
 	}
