@@ -88,9 +88,9 @@ public class B1GuiWindow extends ContainerScreen<B1Gui.GuiContainerMod> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Each ">" button sits 18 pixels under its label. For example, "Hunters" is at (106, 20)
 		// and its button is at (106, 38).
-		this.field_230712_o_.func_238421_b_(ms, "Summary", (float) (70), (float) (2), -7960954);
-		this.field_230712_o_.func_238421_b_(ms, "Hunters", (float) (106), (float) (20), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "Proud Ghost", (float) (7), (float) (20), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Summary", 70, 2, -7960954);
+		this.field_230712_o_.func_238421_b_(ms, "Hunters", 106, 20, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Proud Ghost", 7, 20, -8618884);
 	}
 
 	@Override

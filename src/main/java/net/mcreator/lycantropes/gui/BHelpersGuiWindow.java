@@ -88,10 +88,10 @@ public class BHelpersGuiWindow extends ContainerScreen<BHelpersGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Helpers", (float) (70), (float) (2), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Helpers", 70, 2, -8618884);
 		// The two description lines are 9 pixels apart, at y = 38 and y = 47.
-		this.field_230712_o_.func_238421_b_(ms, "Animals trained to assist", (float) (16), (float) (38), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "the Hunters", (float) (7), (float) (47), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Animals trained to assist", 16, 38, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "the Hunters", 7, 47, -8618884);
 	}
 
 	@Override

@@ -94,17 +94,17 @@ public class BHumansGuiWindow extends ContainerScreen<BHumansGui.GuiContainerMod
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Humans", (float) (70), (float) (2), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Humans", 70, 2, -8618884);
 		// The text is wrapped by hand. The lines step 9 pixels, from y = 20 to y = 74, and each
 		// sentence's first line starts at x = 34 while the rest start at x = 25. Adding a line
 		// means shifting every later y.
-		this.field_230712_o_.func_238421_b_(ms, "They are neutral and", (float) (34), (float) (20), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "like trading silver or", (float) (25), (float) (29), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "werewolf fur.", (float) (25), (float) (38), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "They try to but are not", (float) (34), (float) (47), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "very good at camouflaging", (float) (25), (float) (56), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "themselves. The ones that", (float) (25), (float) (65), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "realize it wear all black.", (float) (25), (float) (74), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "They are neutral and", 34, 20, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "like trading silver or", 25, 29, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "werewolf fur.", 25, 38, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "They try to but are not", 34, 47, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "very good at camouflaging", 25, 56, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "themselves. The ones that", 25, 65, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "realize it wear all black.", 25, 74, -8618884);
 	}
 
 	@Override

@@ -92,9 +92,9 @@ public class BHuntersGuiWindow extends ContainerScreen<BHuntersGui.GuiContainerM
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Each ">" button sits 18 pixels under its label: "Humans" at y = 20 has its button at y =
 		// 38, and "Helpers" at y = 74 has its button at y = 92.
-		this.field_230712_o_.func_238421_b_(ms, "Hunters", (float) (70), (float) (2), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "Humans", (float) (7), (float) (20), -8618884);
-		this.field_230712_o_.func_238421_b_(ms, "Helpers", (float) (7), (float) (74), -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Hunters", 70, 2, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Humans", 7, 20, -8618884);
+		this.field_230712_o_.func_238421_b_(ms, "Helpers", 7, 74, -8618884);
 	}
 
 	@Override
