@@ -94,12 +94,12 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mc, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Each heading sits 18 pixels above its image row: y 20 over row 38, and y 74 over row 92.
-		this.field_230712_o_.func_238421_b_(mc, "Lycantropes", 106, 20, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "Enraged Wraith", 7, 20, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "Transformation", 7, 74, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "Summary", 70, 2, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "Lycantropes", 106, 20, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "Enraged Wraith", 7, 20, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "Transformation", 7, 74, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "Summary", 70, 2, -7680);
 	}
 
 	@Override

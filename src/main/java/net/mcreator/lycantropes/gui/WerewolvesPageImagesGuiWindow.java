@@ -100,8 +100,8 @@ public class WerewolvesPageImagesGuiWindow extends ContainerScreen<WerewolvesPag
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mc, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mc, "Werewolves", 61, 2, -7680);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Werewolves", 61, 2, -7680);
 	}
 
 	@Override

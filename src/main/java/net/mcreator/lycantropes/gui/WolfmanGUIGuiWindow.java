@@ -100,8 +100,8 @@ public class WolfmanGUIGuiWindow extends ContainerScreen<WolfmanGUIGui.GuiContai
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mc, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mc, "Wolfman", 70, 2, -7680);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Wolfman", 70, 2, -7680);
 	}
 
 	@Override

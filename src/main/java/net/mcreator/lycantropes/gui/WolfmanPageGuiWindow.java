@@ -92,19 +92,19 @@ public class WolfmanPageGuiWindow extends ContainerScreen<WolfmanPageGui.GuiCont
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mc, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mc, "Wolfman", 61, 2, -7680);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Wolfman", 61, 2, -7680);
 		// Text lines step 9 pixels, from y 29 to 92. The lines at x 34 are indented 9 past the
 		// others at 25 and open each paragraph. Rewording means re-splitting the fixed strings and
 		// keeping this spacing.
-		this.field_230712_o_.func_238421_b_(mc, "pilagers that got bitten,", 34, 29, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "they appear at night and", 25, 38, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "don't like villagers in", 25, 47, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "their territory.", 25, 56, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "They won't attack unless", 34, 65, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "provoked. They like gold", 25, 74, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "and human meat and will", 25, 83, -7680);
-		this.field_230712_o_.func_238421_b_(mc, "trade good stuff for them.", 25, 92, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "pilagers that got bitten,", 34, 29, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "they appear at night and", 25, 38, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "don't like villagers in", 25, 47, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "their territory.", 25, 56, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "They won't attack unless", 34, 65, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "provoked. They like gold", 25, 74, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "and human meat and will", 25, 83, -7680);
+		this.field_230712_o_.func_238421_b_(ms, "trade good stuff for them.", 25, 92, -7680);
 	}
 
 	@Override
