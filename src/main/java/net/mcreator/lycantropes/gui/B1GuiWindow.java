@@ -51,7 +51,7 @@ public class B1GuiWindow extends ContainerScreen<B1Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Render state is shared. Colour is reset to opaque white, and blending is on only until
 		// the end of this method.
 		RenderSystem.color4f(1f, 1f, 1f, 1f);

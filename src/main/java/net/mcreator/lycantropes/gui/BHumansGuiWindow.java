@@ -51,7 +51,7 @@ public class BHumansGuiWindow extends ContainerScreen<BHumansGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Render state is shared. Colour is reset to opaque white, and blending stays on until the
 		// last image is drawn.
 		RenderSystem.color4f(1f, 1f, 1f, 1f);

@@ -53,7 +53,7 @@ public class BraveGhostPageGuiWindow extends ContainerScreen<BraveGhostPageGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white and turns on standard alpha blending, so the PNGs keep their
 		// own colours and transparency. Blending is turned off again at the end so later drawing
 		// is unaffected.

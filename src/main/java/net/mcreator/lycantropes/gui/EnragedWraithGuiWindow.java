@@ -51,7 +51,7 @@ public class EnragedWraithGuiWindow extends ContainerScreen<EnragedWraithGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A white tint plus standard alpha blending lets the textures show with their own colours
 		// and transparency. Blending is switched off again before returning.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -52,7 +52,7 @@ public class LycantropesPageGuiWindow extends ContainerScreen<LycantropesPageGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A plain white tint and default alpha blending keep the textures' own colours and
 		// transparent areas. Blending is disabled before returning.
 		RenderSystem.color4f(1, 1, 1, 1);

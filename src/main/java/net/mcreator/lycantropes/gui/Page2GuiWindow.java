@@ -50,7 +50,7 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to plain white before any texture is bound, so no tint left by
 		// earlier drawing reaches these images.
 		RenderSystem.color4f(1, 1, 1, 1);

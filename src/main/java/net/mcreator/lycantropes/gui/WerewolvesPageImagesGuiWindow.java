@@ -50,7 +50,7 @@ public class WerewolvesPageImagesGuiWindow extends ContainerScreen<WerewolvesPag
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white so these textures are drawn untinted.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();

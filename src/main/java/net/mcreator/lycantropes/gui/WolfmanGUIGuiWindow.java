@@ -50,7 +50,7 @@ public class WolfmanGUIGuiWindow extends ContainerScreen<WolfmanGUIGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white before binding, so textures keep their own colours.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();

@@ -49,7 +49,7 @@ public class WolfmanPageGuiWindow extends ContainerScreen<WolfmanPageGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white so no earlier tint affects these textures.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();

@@ -59,7 +59,7 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 	 * Each bind is followed by its draw, and later draws cover earlier ones, so the order of these
 	 * pairs is the stacking order.
 	 */
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		// Blending stays on only for this pass and is switched off again at the end, so it does
 		// not carry over into later drawing.
