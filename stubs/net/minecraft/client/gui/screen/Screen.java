@@ -33,8 +33,8 @@ public abstract class Screen extends AbstractGui {
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		for (int id = 0; id < buttons.size(); id++) {
-			Widget b = buttons.get(id);
-			field_230706_i_.drawn.add("button " + id + " \"" + b.func_230458_i_().func_150261_e() + "\" " + b.field_230690_l_ + "," + b.field_230691_m_ + " " + b.width + "x" + b.height);
+			Widget button = buttons.get(id);
+			field_230706_i_.drawn.add("button " + id + " \"" + button.func_230458_i_().func_150261_e() + "\" " + button.field_230690_l_ + "," + button.field_230691_m_ + " " + button.width + "x" + button.height);
 		}
 	}
 
